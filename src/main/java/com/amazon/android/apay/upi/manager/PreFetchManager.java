@@ -1,0 +1,133 @@
+package com.amazon.android.apay.upi.manager;
+
+import PrefetchAgreement.PrefetchAgreementInterface;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.RemoteException;
+
+import errors.CrashHandler;
+import errors.PrefetchException;
+
+import checks.NullChecks;
+
+import com.amazon.android.apay.common.model.PrefetchRequest;
+import com.amazon.android.apay.common.model.PrefetchResponse;
+import com.amazon.android.apay.common.model.constant.ResponseCode;
+import com.amazon.android.apay.upi.constants.PrefetchConstants;
+import com.amazon.android.apay.upi.service.PrefetchServiceWrapper;
+import com.amazon.android.apay.upi.utils.EventLogger;
+import com.google.gson.Gson;
+
+public final class PreFetchManager {
+
+    /**
+     * A PrefetchException ends the loop at once with its own code and details. Any other
+     * non-remote exception returns FAILURE_RESPONSE without retrying. Only a null interface or a
+     * RemoteException moves on to the next attempt.
+     */
+    public final PrefetchResponse fetchResponse(final PrefetchRequest prefetchRequest, final Context context) {
+        PrefetchServiceWrapper prefetchServiceWrapper = new PrefetchServiceWrapper();
+        PrefetchResponse prefetchResponse = PrefetchConstants.FAILURE_RESPONSE;
+        // Up to four attempts; the last one forces a fresh binding.
+        for (int i = 0; i < 4; i++) {
+            try {
+                // On the main thread acquireInterface throws IllegalStateException, which lands in
+                // the generic catch and gives FAILURE_RESPONSE.
+                PrefetchAgreementInterface acquireInterface = prefetchServiceWrapper.acquireInterface(context, i == 3);
+                if (acquireInterface != null) {
+                    EventLogger.logEvent(EventLogger.INSTANCE, "prefetchReceivedInterfaceFromWrapperSuccessfully", "Prefetch", context, null, null, null, 56);
+                    prefetchResponse = callService(prefetchServiceWrapper, acquireInterface, prefetchRequest, context);
+                    // callService skips its own release when the remote call throws, so this
+                    // covers that path. Otherwise the connection is already cleared and this call
+                    // does nothing.
+                    prefetchServiceWrapper.release(context);
+                    return prefetchResponse;
+                }
+            } catch (RemoteException e) {
+                // Drops the broken connection so the next attempt rebinds instead of reusing it.
+                prefetchServiceWrapper.release(context);
+                EventLogger.INSTANCE.logError("prefetchUnableToGetTheService", "Prefetch", context, null, String.valueOf(ResponseCode.INTERNAL_SERVER_ERROR.getResponseCode()), kotlin.a_2.b(e));
+            } catch (PrefetchException prefetchException) {
+                return new PrefetchResponse(false, prefetchException.responseCode, prefetchException.details);
+            } catch (Exception exception) {
+                EventLogger.INSTANCE.logError("prefetchUnknownExceptionFound", "Prefetch", context, null, String.valueOf(ResponseCode.INTERNAL_SERVER_ERROR.getResponseCode()), kotlin.a_2.b(exception));
+                return PrefetchConstants.FAILURE_RESPONSE;
+            }
+        }
+        return prefetchResponse;
+    }
+
+    /**
+     * Accepts only an Activity or the application context itself, and throws
+     * IllegalArgumentException for anything else. Returns APP_NOT_INSTALLED_RESPONSE without
+     * touching the service when the Shopping package is absent. Called on the main thread, it
+     * returns FAILURE_RESPONSE.
+     */
+    public final PrefetchResponse preFetch(PrefetchRequest prefetchRequest, Context context) {
+        NullChecks.checkParameterNotNull(prefetchRequest, "prefetchRequest");
+        NullChecks.checkParameterNotNull(context, "context");
+        if (context != null) {
+            if (!((context instanceof Activity) || NullChecks.areEqual(context, context.getApplicationContext()))) {
+                throw new IllegalArgumentException("Do not pass context other than activity or application context".toString());
+            }
+            NullChecks.checkParameterNotNull(context, "context");
+            // Install the SDK crash handler unless it is already the default one.
+            if (!(Thread.getDefaultUncaughtExceptionHandler() instanceof CrashHandler)) {
+                Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(context));
+            }
+            EventLogger.logEvent(EventLogger.INSTANCE, "prefetchFunctionInitiate", "Prefetch", context, null, null, null, 56);
+            PackageManager packageManager = context.getPackageManager();
+            NullChecks.checkValueNotNull(packageManager, "context.packageManager");
+            NullChecks.checkParameterNotNull(packageManager, "packageManager");
+            try {
+                // Flag 0 only checks presence; NameNotFoundException means not installed.
+                packageManager.getPackageInfo("in.amazon.mShop.android.shopping", 0);
+                long currentTimeMillis = System.currentTimeMillis();
+                EventLogger.logEvent(EventLogger.INSTANCE, "prefetchFetchAndGetResponseInitiate", "Prefetch", context, null, null, null, 56);
+                PrefetchResponse fetchResponse = fetchResponse(prefetchRequest, context);
+                // The elapsed time covers every retry, each of which may wait up to 3 seconds for
+                // a connection.
+                EventLogger.logEvent(EventLogger.INSTANCE, "timeConsumed=" + (System.currentTimeMillis() - currentTimeMillis), "Prefetch", context, null, null, null, 56);
+                EventLogger.logEvent(EventLogger.INSTANCE, "response=" + fetchResponse.getResponseValue() + ",responseCode=" + fetchResponse.getResponseCode(), "Prefetch", context, null, null, null, 56);
+                EventLogger.logEvent(EventLogger.INSTANCE, "prefetchCallComplete", "Prefetch", context, null, null, null, 56);
+                return fetchResponse;
+            } catch (PackageManager.NameNotFoundException e) {
+                EventLogger.logEvent(EventLogger.INSTANCE, "prefetchMShopNotInstalled", "Prefetch", context, null, null, null, 56);
+                return PrefetchConstants.APP_NOT_INSTALLED_RESPONSE;
+            }
+        }
+        throw new IllegalArgumentException(("Context" + " cannot be null").toString());
+    }
+
+    /**
+     * Makes the single remote call and releases the binding straight after it. A null reply, or
+     * any exception including a JSON parse failure, gives FAILURE_RESPONSE. When the remote call
+     * throws, the release is left to the caller.
+     */
+    public final PrefetchResponse callService(PrefetchServiceWrapper prefetchServiceWrapper, PrefetchAgreementInterface prefetchAgreementInterface, PrefetchRequest prefetchRequest, Context context) {
+        PrefetchResponse prefetchResponse;
+        PrefetchResponse prefetchResponse2 = PrefetchConstants.FAILURE_RESPONSE;
+        try {
+            Gson gson = new Gson();
+            String requestJson = gson.toJson(prefetchRequest);
+            NullChecks.checkValueNotNull(requestJson, "gson.toJson(prefetchRequest)");
+            EventLogger.logEvent(EventLogger.INSTANCE, "prefetchCallMShopFunction", "Prefetch", context, null, null, null, 56);
+            String detailsForInstruments = prefetchAgreementInterface.getDetailsForInstruments(requestJson);
+            prefetchServiceWrapper.release(context);
+            if (detailsForInstruments == null) {
+                EventLogger.logEvent(EventLogger.INSTANCE, "prefetchResponseStringNull", "Prefetch", context, null, null, null, 56);
+                prefetchResponse = prefetchResponse2;
+            } else {
+                Object parsedResponse = gson.fromJson(detailsForInstruments, PrefetchResponse.class);
+                NullChecks.checkValueNotNull(parsedResponse, "gson.fromJson(prefetchRe…etchResponse::class.java)");
+                prefetchResponse = (PrefetchResponse) parsedResponse;
+            }
+            return prefetchResponse;
+        } catch (Exception e) {
+            EventLogger.INSTANCE.logError("prefetchCallExceptionThrown", "Prefetch", context, null, String.valueOf(ResponseCode.INTERNAL_SERVER_ERROR.getResponseCode()), kotlin.a_2.b(e));
+            return prefetchResponse2;
+        }
+    }
+}

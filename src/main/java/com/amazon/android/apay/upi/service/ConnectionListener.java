@@ -1,0 +1,59 @@
+package com.amazon.android.apay.upi.service;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.IInterface;
+
+import checks.NullChecks;
+
+import connection.PrefetchServiceConnection;
+import connection.ServiceConnectionListener;
+
+import com.amazon.android.apay.upi.utils.EventLogger;
+
+import java.util.concurrent.CountDownLatch;
+
+/**
+ * Finishes one connection attempt from connectService by recording the outcome on the shared
+ * BoundService. It then releases the latch that connectService waits on for up to 3 seconds.
+ */
+public final class ConnectionListener implements ServiceConnectionListener {
+    public final PrefetchServiceWrapper.BoundService boundService;
+    public final PrefetchServiceConnection connection;
+    public final Context context;
+    public final Intent intent;
+    public final CountDownLatch latch;
+
+    public ConnectionListener(Context context, PrefetchServiceWrapper.BoundService boundService, PrefetchServiceConnection connection, Intent intent, CountDownLatch countDownLatch) {
+        this.context = context;
+        this.boundService = boundService;
+        this.connection = connection;
+        this.intent = intent;
+        this.latch = countDownLatch;
+    }
+
+    @Override
+    public void onDisconnected(boolean invalidService) {
+        if (invalidService) {
+            EventLogger.logEvent(EventLogger.INSTANCE, "prefetchInvalidServiceAttempt", "Prefetch", this.context, null, null, null, 56);
+        } else {
+            EventLogger.logEvent(EventLogger.INSTANCE, "prefetchServiceDisconnected", "Prefetch", this.context, null, null, null, 56);
+        }
+        // With both fields cleared, acquireInterface returns null for this attempt.
+        this.boundService.binder = null;
+        this.boundService.connection = null;
+        this.latch.countDown();
+    }
+
+    @Override
+    public void onConnected(IInterface serviceInterface) {
+        NullChecks.checkParameterNotNull(serviceInterface, "serviceInterface");
+        EventLogger.logEvent(EventLogger.INSTANCE, "prefetchServiceConnected", "Prefetch", this.context, null, null, null, 56);
+        PrefetchServiceWrapper.BoundService boundService = this.boundService;
+        boundService.binder = serviceInterface;
+        boundService.connection = this.connection;
+        // Counted down last, so the waiting thread sees binder and connection already set when
+        // await returns.
+        this.latch.countDown();
+    }
+}
