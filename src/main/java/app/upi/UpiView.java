@@ -352,7 +352,7 @@ public class UpiView extends PaymentView {
       params.width = GridLayout.LayoutParams.WRAP_CONTENT;
       params.topMargin = 8;
       params.setGravity(Gravity.CENTER);
-      params.b = GridLayout.spec(Integer.MIN_VALUE, GridLayout.N, 1f);
+      params.columnSpec = GridLayout.spec(Integer.MIN_VALUE, GridLayout.CENTER, 1f);
 
       appView.setLayoutParams(params);
       appGrid.addView(appView);

@@ -1,0 +1,12 @@
+package widget;
+
+import android.content.res.ColorStateList;
+import android.widget.CompoundButton;
+
+import androidx.core.widget.CompoundButtonCompat;
+
+public final class CompoundButtonTint {
+  public static void setButtonTintList(CompoundButton button, ColorStateList tint) {
+    CompoundButtonCompat.setButtonTintList(button, tint);
+  }
+}

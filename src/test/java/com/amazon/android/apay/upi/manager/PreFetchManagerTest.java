@@ -1,0 +1,115 @@
+package com.amazon.android.apay.upi.manager;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import PrefetchAgreement.PrefetchAgreementInterface;
+
+import android.app.Application;
+import android.content.ContextWrapper;
+import android.content.pm.Signature;
+
+import com.amazon.android.apay.common.model.PrefetchRequest;
+import com.amazon.android.apay.common.model.PrefetchResponse;
+import com.amazon.android.apay.common.model.constant.ResponseCode;
+import com.amazon.android.apay.upi.constants.PrefetchConstants;
+import com.amazon.android.apay.upi.service.PrefetchServiceWrapper;
+
+import java.util.Arrays;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import testing.ShoppingApp;
+
+@RunWith(RobolectricTestRunner.class)
+public class PreFetchManagerTest {
+    private static final Signature SHOPPING_SIGNER = new Signature("0a0b0c");
+    private static final PrefetchRequest REQUEST = new PrefetchRequest(Arrays.asList("UPI", "CARD"));
+
+    // A service that answers nothing.
+    private static final class NullReply extends PrefetchAgreementInterface.Stub {
+        @Override
+        public String getDetailsForInstruments(String request) {
+            return null;
+        }
+    }
+
+    private Application application;
+
+    @Before
+    public void setUp() {
+        application = RuntimeEnvironment.getApplication();
+        PrefetchServiceWrapper.CachedService.service = null;
+        PrefetchServiceWrapper.CachedService.cacheTime = 0;
+    }
+
+    private static void assertStandInAnswer(PrefetchResponse response) {
+        assertTrue(response.getResponseValue());
+        assertEquals(200, response.getResponseCode());
+        assertEquals("Details for UPI, CARD", response.getDetails());
+    }
+
+    @Test
+    public void returnsTheServiceAnswerThenReusesTheCachedBinding() throws Exception {
+        ShoppingApp.install(SHOPPING_SIGNER);
+        ShoppingApp.addPrefetchService();
+
+        assertStandInAnswer(ShoppingApp.preFetchOnWorker(REQUEST, application));
+        PrefetchServiceWrapper.BoundService cached = PrefetchServiceWrapper.CachedService.service;
+        assertNotNull(cached);
+        assertStandInAnswer(ShoppingApp.preFetchOnWorker(REQUEST, application));
+        assertSame(cached, PrefetchServiceWrapper.CachedService.service);
+    }
+
+    @Test
+    public void skipsAServiceOfAnotherSignerListedFirst() throws Exception {
+        ShoppingApp.installPackage("com.example.lookalike", new Signature("0d0e0f"));
+        ShoppingApp.addPrefetchService("com.example.lookalike", new NullReply(), 10);
+        ShoppingApp.install(SHOPPING_SIGNER);
+        ShoppingApp.addPrefetchService();
+
+        assertStandInAnswer(ShoppingApp.preFetchOnWorker(REQUEST, application));
+    }
+
+    @Test
+    public void appAbsentGivesAppNotInstalled() throws Exception {
+        assertSame(PrefetchConstants.APP_NOT_INSTALLED_RESPONSE, ShoppingApp.preFetchOnWorker(REQUEST, application));
+    }
+
+    @Test
+    public void appWithoutTheServiceGivesAppNotUpdated() throws Exception {
+        ShoppingApp.install(SHOPPING_SIGNER);
+
+        PrefetchResponse response = ShoppingApp.preFetchOnWorker(REQUEST, application);
+        assertFalse(response.getResponseValue());
+        assertEquals(ResponseCode.APP_NOT_UPDATED.getResponseCode(), response.getResponseCode());
+        assertEquals(ResponseCode.APP_NOT_UPDATED.getDetails(), response.getDetails());
+    }
+
+    @Test
+    public void nullReplyGivesFailure() throws Exception {
+        ShoppingApp.install(SHOPPING_SIGNER);
+        ShoppingApp.addPrefetchService(ShoppingApp.PACKAGE, new NullReply(), 0);
+
+        assertSame(PrefetchConstants.FAILURE_RESPONSE, ShoppingApp.preFetchOnWorker(REQUEST, application));
+    }
+
+    @Test
+    public void mainThreadGivesFailure() {
+        ShoppingApp.install(SHOPPING_SIGNER);
+
+        assertSame(PrefetchConstants.FAILURE_RESPONSE, new PreFetchManager().preFetch(REQUEST, application));
+    }
+
+    @Test(expected = IllegalArgumentException.class)
+    public void rejectsAContextOtherThanActivityOrApplication() {
+        new PreFetchManager().preFetch(REQUEST, new ContextWrapper(application));
+    }
+}
