@@ -79,14 +79,10 @@ public class PreFetchManagerTest {
     }
 
     @Test
-    public void appAbsentGivesAppNotInstalled() throws Exception {
+    public void appAbsentThenWithoutTheService() throws Exception {
         assertSame(PrefetchConstants.APP_NOT_INSTALLED_RESPONSE, ShoppingApp.preFetchOnWorker(REQUEST, application));
-    }
 
-    @Test
-    public void appWithoutTheServiceGivesAppNotUpdated() throws Exception {
         ShoppingApp.install(SHOPPING_SIGNER);
-
         PrefetchResponse response = ShoppingApp.preFetchOnWorker(REQUEST, application);
         assertFalse(response.getResponseValue());
         assertEquals(ResponseCode.APP_NOT_UPDATED.getResponseCode(), response.getResponseCode());
@@ -94,18 +90,13 @@ public class PreFetchManagerTest {
     }
 
     @Test
-    public void nullReplyGivesFailure() throws Exception {
+    public void mainThreadAndNullReplyGiveFailure() throws Exception {
+        // Without the service, a call that got past the thread check would answer APP_NOT_UPDATED.
         ShoppingApp.install(SHOPPING_SIGNER);
-        ShoppingApp.addPrefetchService(ShoppingApp.PACKAGE, new NullReply(), 0);
-
-        assertSame(PrefetchConstants.FAILURE_RESPONSE, ShoppingApp.preFetchOnWorker(REQUEST, application));
-    }
-
-    @Test
-    public void mainThreadGivesFailure() {
-        ShoppingApp.install(SHOPPING_SIGNER);
-
         assertSame(PrefetchConstants.FAILURE_RESPONSE, new PreFetchManager().preFetch(REQUEST, application));
+
+        ShoppingApp.addPrefetchService(ShoppingApp.PACKAGE, new NullReply(), 0);
+        assertSame(PrefetchConstants.FAILURE_RESPONSE, ShoppingApp.preFetchOnWorker(REQUEST, application));
     }
 
     @Test(expected = IllegalArgumentException.class)
