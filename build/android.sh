@@ -37,13 +37,18 @@ unpack_classes() {
   fi
 }
 
+# manifest_package MANIFEST: the package attribute of an AndroidManifest.xml.
+manifest_package() {
+  sed -n 's/.*package="\([^"]*\)".*/\1/p' "$1" | head -n 1
+}
+
 packages=()
 overlays=()
 for library in "$work"/libs/*; do
   unpack_classes "$library" "$classes"
   [[ $library == *.aar ]] || continue
   unpacked=$work/unpacked/$(basename "$library")
-  packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$unpacked/AndroidManifest.xml" | head -n 1)")
+  packages+=("$(manifest_package "$unpacked/AndroidManifest.xml")")
   if [[ -d $unpacked/res ]]; then
     aapt2 compile --dir "$unpacked/res" -o "$work/compiled/$(basename "$library").zip"
     overlays+=(-R "$work/compiled/$(basename "$library").zip")
@@ -66,7 +71,7 @@ find "$base/src/main/aidl" -name '*.aidl' -print0 |
   xargs -0 aidl --lang=java -I "$base/src/main/aidl" -o "$generated"
 
 # Robolectric finds the manifest and the linked resources through this file.
-package=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$base/src/main/AndroidManifest.xml" | head -n 1)
+package=$(manifest_package "$base/src/main/AndroidManifest.xml")
 mkdir -p "$test_classes/com/android/tools"
 cat > "$test_classes/com/android/tools/test_config.properties" <<EOF
 android_merged_manifest=$base/src/main/AndroidManifest.xml
