@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -220,11 +221,19 @@ public class UpiViewTest {
   }
 
   @Test
-  public void qrCardRequestsAQrPayment() {
-    View qrCard = upiView.rootView.findViewById(ViewIds.qrCard);
+  public void qrCardShowsItsLabelAndRequestsAQrPayment() {
+    MaterialCardView qrCard = upiView.rootView.findViewById(ViewIds.qrCard);
     assertEquals(View.VISIBLE, qrCard.getVisibility());
+    TextView label = (TextView) qrCard.getChildAt(0);
+    assertTrue(label.isShown());
+    assertEquals("Pay by QR code", label.getText().toString());
     qrCard.performClick();
 
     assertEquals(PaymentMode.QR_CODE, lastPayment().getPaymentMode());
+
+    // Without UPI intent the card stays hidden.
+    FrameLayout container = new FrameLayout(upiView.rootView.getContext());
+    UpiView noIntent = new UpiView(container, order, true, false, upiView.theme, apps, listener);
+    assertEquals(View.GONE, noIntent.rootView.findViewById(ViewIds.qrCard).getVisibility());
   }
 }
