@@ -109,7 +109,8 @@ public final class PrefetchServiceWrapper {
                     CachedService.service = null;
                     CachedService.cacheTime = 0;
                 } else {
-                    return (PrefetchAgreementInterface) boundService.binder;
+                    // A refused bind cleared the cache; the old binder is not handed out then.
+                    return CachedService.service != null ? (PrefetchAgreementInterface) boundService.binder : null;
                 }
             }
             // If findServiceInfo throws, the assignment never happens and the cache keeps its
@@ -202,7 +203,8 @@ public final class PrefetchServiceWrapper {
     /**
      * Returns false only when nothing is cached or the cache is past one day; e.g. cacheTime 1,000
      * is usable until 86,401,000. Returns true even when bindService is refused, but the cache is
-     * cleared then. A 3-second timeout or an interrupt clears the cache and throws.
+     * cleared then. A 3-second timeout or an interrupt unbinds the new connection, clears the
+     * cache and throws.
      */
     public final boolean connectService(Context context) throws Exception {
         if (CachedService.service == null || System.currentTimeMillis() > CachedService.cacheTime + secondsInMilli) {
@@ -226,12 +228,14 @@ public final class PrefetchServiceWrapper {
         if (context.bindService(createPrefetchIntent, serviceConnection, 69)) {
             try {
                 if (!countDownLatch.await(3L, TimeUnit.SECONDS)) {
+                    unbind(context, serviceConnection);
                     CachedService.service = null;
                     CachedService.cacheTime = 0;
                     EventLogger.logEvent(EventLogger.INSTANCE, "prefetchConnectTimeout", "Prefetch", context, null, null, null, 56);
                     throw new Exception("Connection timeout occurred, retry");
                 }
             } catch (InterruptedException e) {
+                unbind(context, serviceConnection);
                 CachedService.service = null;
                 CachedService.cacheTime = 0;
                 EventLogger.logEvent(EventLogger.INSTANCE, "prefetchConnectInterrupted", "Prefetch", context, null, null, null, 56);

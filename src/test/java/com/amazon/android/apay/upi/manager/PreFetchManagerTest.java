@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import PrefetchAgreement.PrefetchAgreementInterface;
 
@@ -19,6 +20,7 @@ import com.amazon.android.apay.upi.constants.PrefetchConstants;
 import com.amazon.android.apay.upi.service.PrefetchServiceWrapper;
 
 import java.util.Arrays;
+import java.util.concurrent.FutureTask;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -97,6 +99,26 @@ public class PreFetchManagerTest {
 
         ShoppingApp.addPrefetchService(ShoppingApp.PACKAGE, new NullReply(), 0);
         assertSame(PrefetchConstants.FAILURE_RESPONSE, ShoppingApp.preFetchOnWorker(REQUEST, application));
+    }
+
+    @Test
+    public void aConnectionThatNeverArrivesIsUnbound() throws Exception {
+        ShoppingApp.install(SHOPPING_SIGNER);
+        ShoppingApp.addPrefetchService();
+
+        // The main looper is not idled, so the connection is never delivered: the first call
+        // waits out the timeout, the second is interrupted before it waits.
+        for (boolean interrupted : new boolean[] {false, true}) {
+            FutureTask<PrefetchResponse> task = new FutureTask<>(() -> {
+                if (interrupted) {
+                    Thread.currentThread().interrupt();
+                }
+                return new PreFetchManager().preFetch(REQUEST, application);
+            });
+            new Thread(task).start();
+            assertSame(PrefetchConstants.FAILURE_RESPONSE, task.get());
+            assertTrue(shadowOf(application).getBoundServiceConnections().isEmpty());
+        }
     }
 
     @Test(expected = IllegalArgumentException.class)
