@@ -27,8 +27,11 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
 import androidx.core.content.res.ResourcesCompat;
 import androidx.core.view.ViewCompat;
+import androidx.core.widget.CompoundButtonCompat;
+import androidx.core.widget.ImageViewCompat;
 import androidx.gridlayout.widget.GridLayout;
 import androidx.transition.AutoTransition;
 import androidx.transition.TransitionManager;
@@ -59,16 +62,6 @@ import java.util.List;
 import java.util.Map;
 
 import cache.ImageCache;
-
-import content.ContextColors;
-
-import resources.ArrayIds;
-import resources.DrawableIds;
-import resources.LayoutIds;
-import resources.ViewIds;
-
-import widget.CompoundButtonTint;
-import widget.ImageViewTint;
 
 import animation.ExpandAnimator;
 
@@ -111,7 +104,7 @@ public class UpiView extends PaymentView {
     // With a non-null root, inflate attaches the layout and returns that root, so rootView is the
     // container itself and every lookup searches the whole container.
     this.rootView = LayoutInflater.from(container.getContext())
-      .inflate(LayoutIds.upiView, container);
+      .inflate(R.layout.upi_view, container);
 
     this.listener = listener;
     this.orderDetails = orderDetails;
@@ -119,33 +112,33 @@ public class UpiView extends PaymentView {
 
     this.inflater = LayoutInflater.from(this.rootView.getContext());
 
-    this.vpaInput = (TextInputEditText)this.rootView.findViewById(ViewIds.vpaInput);
-    this.container = this.rootView.findViewById(ViewIds.upiContainer);
-    this.vpaIcon = this.rootView.findViewById(ViewIds.vpaIcon);
-    this.appsCard = this.rootView.findViewById(ViewIds.appsCard);
+    this.vpaInput = (TextInputEditText)this.rootView.findViewById(R.id.vpaInput);
+    this.container = this.rootView.findViewById(R.id.upiContainer);
+    this.vpaIcon = this.rootView.findViewById(R.id.vpaIcon);
+    this.appsCard = this.rootView.findViewById(R.id.appsCard);
 
-    this.header = this.rootView.findViewById(ViewIds.header);
+    this.header = this.rootView.findViewById(R.id.header);
 
-    this.headerTitle = this.rootView.findViewById(ViewIds.headerTitle);
-    AppCompatImageView arrowIcon = this.rootView.findViewById(ViewIds.expandArrow);
+    this.headerTitle = this.rootView.findViewById(R.id.headerTitle);
+    AppCompatImageView arrowIcon = this.rootView.findViewById(R.id.expandArrow);
     this.expandAnimator = new ExpandAnimator(arrowIcon, theme);
 
-    this.detailsLayout = this.rootView.findViewById(ViewIds.detailsLayout);
-    this.vpaInputLayout = this.rootView.findViewById(ViewIds.vpaInputLayout);
+    this.detailsLayout = this.rootView.findViewById(R.id.detailsLayout);
+    this.vpaInputLayout = this.rootView.findViewById(R.id.vpaInputLayout);
 
-    RelativeLayout intentHeader = this.rootView.findViewById(ViewIds.intentHeader);
-    this.intentLayout = this.rootView.findViewById(ViewIds.intentLayout);
-    this.appGrid = this.rootView.findViewById(ViewIds.appGrid);
+    RelativeLayout intentHeader = this.rootView.findViewById(R.id.intentHeader);
+    this.intentLayout = this.rootView.findViewById(R.id.intentLayout);
+    this.appGrid = this.rootView.findViewById(R.id.appGrid);
 
-    AppCompatImageView intentToggle = this.rootView.findViewById(ViewIds.intentArrow);
+    AppCompatImageView intentToggle = this.rootView.findViewById(R.id.intentArrow);
     this.intentAnimator = new ExpandAnimator(intentToggle, theme);
 
-    this.headerText = this.rootView.findViewById(ViewIds.headerText);
-    this.titleText = this.rootView.findViewById(ViewIds.titleText);
-    this.payButton = this.rootView.findViewById(ViewIds.payButton);
+    this.headerText = this.rootView.findViewById(R.id.headerText);
+    this.titleText = this.rootView.findViewById(R.id.titleText);
+    this.payButton = this.rootView.findViewById(R.id.payButton);
 
-    this.upiIcon = this.rootView.findViewById(ViewIds.upiIcon);
-    this.hintText = this.rootView.findViewById(ViewIds.hintText);
+    this.upiIcon = this.rootView.findViewById(R.id.upiIcon);
+    this.hintText = this.rootView.findViewById(R.id.hintText);
 
     if (isUpiEnabled) {
       this.appsCard.setVisibility(View.VISIBLE);
@@ -153,7 +146,7 @@ public class UpiView extends PaymentView {
       if (!upiApps.isEmpty()) this.headerText.setVisibility(View.VISIBLE);
     }
 
-    this.saveCheckBox = this.rootView.findViewById(ViewIds.saveCheckBox);
+    this.saveCheckBox = this.rootView.findViewById(R.id.saveCheckBox);
 
     MaterialButtonHelper.setup(this.payButton, this.orderDetails, theme);
     applyTheme();
@@ -192,7 +185,7 @@ public class UpiView extends PaymentView {
     this.appGrid.setColumnCount(3);
     this.appGrid.setRowCount(2);
 
-    MaterialCardView qrCard = this.rootView.findViewById(ViewIds.qrCard);
+    MaterialCardView qrCard = this.rootView.findViewById(R.id.qrCard);
     if (isUpiIntentEnable && qrCard != null) {
       qrCard.setVisibility(View.VISIBLE);
       qrCard.setTag(new UpiTag(PaymentMode.QR_CODE, null, null, null));
@@ -320,17 +313,17 @@ public class UpiView extends PaymentView {
     // "More" can pass every app on.
     for (CFUPIApp app : (List<CFUPIApp>)apps.subList(0, Math.min(apps.size(), 6))) {
       View appView = inflater.inflate(
-        LayoutIds.upiAppItem,
+        R.layout.upi_app_item,
         (ViewGroup) this.rootView,
         false
       );
 
-      MaterialCardView appCard = appView.findViewById(ViewIds.appCard);
+      MaterialCardView appCard = appView.findViewById(R.id.appCard);
       appCard.setTag(app.getAppId());
       // Each card's tag is its app id, which highlightTag compares against.
       appCard.setOnClickListener(view -> onAppSelected(app, apps, view));
 
-      ImageView appIcon = appView.findViewById(ViewIds.appIcon);
+      ImageView appIcon = appView.findViewById(R.id.appIcon);
       byte[] imageBytes = Base64.decode(app.getBase64Icon(), Base64.NO_WRAP);
       Bitmap icon = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.length);
 
@@ -342,7 +335,7 @@ public class UpiView extends PaymentView {
         appIcon.setImageBitmap(icon);
       }
 
-      TextView appName = appView.findViewById(ViewIds.appName);
+      TextView appName = appView.findViewById(R.id.appName);
       appName.setText(app.getDisplayName());
 
       appCards.add(appCard);
@@ -369,7 +362,7 @@ public class UpiView extends PaymentView {
         Resources res = context.getResources();
         Resources.Theme theme = context.getTheme();
         Drawable moreIcon =
-          ResourcesCompat.getDrawable(res, DrawableIds.moreIcon, theme);
+          ResourcesCompat.getDrawable(res, R.drawable.upi_more_icon, theme);
         String encoded = "";
         try {
           encoded = new String(CFUPIUtil.encodeIcon(moreIcon));
@@ -405,13 +398,13 @@ public class UpiView extends PaymentView {
     this.vpaInputLayout.setBoxStrokeColor(primaryColor);
     this.vpaInputLayout.setHintTextColor(new ColorStateList(states, strokeColors));
 
-    CompoundButtonTint.setButtonTintList(saveCheckBox, new ColorStateList(states, strokeColors));
+    CompoundButtonCompat.setButtonTintList(saveCheckBox, new ColorStateList(states, strokeColors));
 
     this.titleText.setTextColor(textColor);
 
     // upiIcon and hintText may be absent from the layout, so both are null-checked.
     if (this.upiIcon != null) {
-      ImageViewTint.setImageTintList(this.upiIcon, ColorStateList.valueOf(primaryColor));
+      ImageViewCompat.setImageTintList(this.upiIcon, ColorStateList.valueOf(primaryColor));
     }
 
     if (this.hintText != null) {
@@ -441,7 +434,7 @@ public class UpiView extends PaymentView {
     for (MaterialCardView card : appCards) {
       if (!((String) card.getTag()).equals(tag)) {
         card.setStrokeColor(
-          ContextColors.getColor(card.getContext(), android.R.color.transparent)
+          ContextCompat.getColor(card.getContext(), android.R.color.transparent)
         );
       }
     }
@@ -488,7 +481,7 @@ public class UpiView extends PaymentView {
   public final ArrayList<CFUPIApp> sortApps(ArrayList<CFUPIApp> upiApps) {
     Resources res = this.rootView.getResources();
     List<String> preferredApps =
-      Arrays.asList(res.getStringArray(ArrayIds.preferredUpiApps));
+      Arrays.asList(res.getStringArray(R.array.preferred_upi_apps));
 
     HashMap<String, CFUPIApp> appMap = new HashMap<>();
     for (int i = 0; i < upiApps.size(); i++) {

@@ -41,8 +41,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import resources.ViewIds;
-
 @RunWith(RobolectricTestRunner.class)
 // Real PNG encoding and decoding, so an icon that does not decode shows no bitmap.
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -140,7 +138,7 @@ public class UpiViewTest {
 
     // Every card, "More" included, shows its decoded icon in place of the layout's placeholder.
     for (int i = 0; i < 6; i++) {
-      ImageView icon = card(i).findViewById(ViewIds.appIcon);
+      ImageView icon = card(i).findViewById(R.id.appIcon);
       assertTrue(icon.getDrawable() instanceof BitmapDrawable);
     }
   }
@@ -202,27 +200,27 @@ public class UpiViewTest {
 
   @Test
   public void headersOpenAndCloseTheirSections() {
-    click(ViewIds.intentHeader);
+    click(R.id.intentHeader);
     assertEquals(View.VISIBLE, upiView.intentLayout.getVisibility());
     assertTrue(upiView.isOpen());
-    assertEquals(180f, rotation(ViewIds.intentArrow), 0f);
-    click(ViewIds.intentHeader);
+    assertEquals(180f, rotation(R.id.intentArrow), 0f);
+    click(R.id.intentHeader);
     assertEquals(View.GONE, upiView.intentLayout.getVisibility());
     assertFalse(upiView.isOpen());
-    assertEquals(0f, rotation(ViewIds.intentArrow), 0f);
+    assertEquals(0f, rotation(R.id.intentArrow), 0f);
     assertEquals(Arrays.asList("expanded UPI_INTENT", "collapsed UPI_INTENT"), listener.modes);
 
-    click(ViewIds.header);
+    click(R.id.header);
     assertEquals(View.VISIBLE, upiView.detailsLayout.getVisibility());
-    assertEquals(180f, rotation(ViewIds.expandArrow), 0f);
-    click(ViewIds.header);
+    assertEquals(180f, rotation(R.id.expandArrow), 0f);
+    click(R.id.header);
     assertEquals(View.GONE, upiView.detailsLayout.getVisibility());
-    assertEquals(0f, rotation(ViewIds.expandArrow), 0f);
+    assertEquals(0f, rotation(R.id.expandArrow), 0f);
   }
 
   @Test
   public void qrCardShowsItsLabelAndRequestsAQrPayment() {
-    MaterialCardView qrCard = upiView.rootView.findViewById(ViewIds.qrCard);
+    MaterialCardView qrCard = upiView.rootView.findViewById(R.id.qrCard);
     assertEquals(View.VISIBLE, qrCard.getVisibility());
     TextView label = (TextView) qrCard.getChildAt(0);
     assertTrue(label.isShown());
@@ -234,6 +232,6 @@ public class UpiViewTest {
     // Without UPI intent the card stays hidden.
     FrameLayout container = new FrameLayout(upiView.rootView.getContext());
     UpiView noIntent = new UpiView(container, order, true, false, upiView.theme, apps, listener);
-    assertEquals(View.GONE, noIntent.rootView.findViewById(ViewIds.qrCard).getVisibility());
+    assertEquals(View.GONE, noIntent.rootView.findViewById(R.id.qrCard).getVisibility());
   }
 }
