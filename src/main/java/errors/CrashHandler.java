@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.amazon.android.apay.upi.utils.EventLogger;
 
+import kotlin.ExceptionsKt;
+
 /**
  * Logs an uncaught crash, then hands it on to the handler that was the default before this one.
  */
@@ -18,7 +20,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
 
     @Override
     public void uncaughtException(Thread thread, Throwable throwable) {
-        EventLogger.INSTANCE.logError("sdkCrash", "UncaughtException", this.context, null, null, kotlin.a_2.b(throwable));
+        EventLogger.INSTANCE.logError("sdkCrash", "UncaughtException", this.context, null, null, ExceptionsKt.stackTraceToString(throwable));
         if (this.previousHandler != null) {
             this.previousHandler.uncaughtException(thread, throwable);
         }

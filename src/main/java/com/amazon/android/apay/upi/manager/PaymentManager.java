@@ -6,7 +6,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import checks.NullChecks;
+import kotlin.ExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import errors.CrashHandler;
 
@@ -24,8 +25,8 @@ public final class PaymentManager {
      * APayException of type APP_NOT_FOUND is thrown.
      */
     public final Intent getAmazonPayIntent(AmazonPaymentRequest amazonPaymentRequest, Activity activity) {
-        NullChecks.checkParameterNotNull(amazonPaymentRequest, "amazonPaymentRequest");
-        NullChecks.checkParameterNotNull(activity, "activity");
+        Intrinsics.checkNotNullParameter(amazonPaymentRequest, "amazonPaymentRequest");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         InputValidator.INSTANCE.validateArgument(activity, "Activity");
         // Install the SDK crash handler unless it is already the default one.
         Context applicationContext = activity.getApplicationContext();
@@ -47,16 +48,16 @@ public final class PaymentManager {
             EventLogger.logEvent(EventLogger.INSTANCE, "sdkRenderingContainerAvailableViaNewScheme", "GetAmazonPayIntent", activity, amazonPaymentRequest, null, null, 48);
         } else {
             String paymentUrl = amazonPaymentRequest.getPaymentUrl();
-            NullChecks.checkParameterNotNull(intent, "intent");
-            NullChecks.checkParameterNotNull(activity, "context");
-            NullChecks.checkParameterNotNull(paymentUrl, "paymentUrl");
+            Intrinsics.checkNotNullParameter(intent, "intent");
+            Intrinsics.checkNotNullParameter(activity, "context");
+            Intrinsics.checkNotNullParameter(paymentUrl, "paymentUrl");
             // The old scheme must resolve with the component already set and the payment URL as
             // the data.
             intent.setComponent(new ComponentName("in.amazon.mShop.android.shopping", "com.amazon.mShop.kuber.rendering.activity.KuberRenderingActivity"));
             intent.setData(Uri.parse(paymentUrl));
             if (!appVerifier.canResolve(intent, activity)) {
                 APayException aPayException = new APayException(APayException.ExceptionType.APP_NOT_FOUND, "Could not find Amazon Shopping app in user's device");
-                EventLogger.INSTANCE.logError("sdkRenderingContainerUnavailable", "GetAmazonPayIntent", activity, amazonPaymentRequest, String.valueOf(ResponseCode.APP_NOT_UPDATED.getResponseCode()), kotlin.a_2.b(aPayException));
+                EventLogger.INSTANCE.logError("sdkRenderingContainerUnavailable", "GetAmazonPayIntent", activity, amazonPaymentRequest, String.valueOf(ResponseCode.APP_NOT_UPDATED.getResponseCode()), ExceptionsKt.stackTraceToString(aPayException));
                 // rethrow never returns; the throw keyword only satisfies the compiler.
                 throw rethrow(aPayException);
             }

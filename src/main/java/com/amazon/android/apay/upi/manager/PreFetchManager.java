@@ -10,7 +10,8 @@ import android.os.RemoteException;
 import errors.CrashHandler;
 import errors.PrefetchException;
 
-import checks.NullChecks;
+import kotlin.ExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.amazon.android.apay.common.model.PrefetchRequest;
 import com.amazon.android.apay.common.model.PrefetchResponse;
@@ -48,11 +49,11 @@ public final class PreFetchManager {
             } catch (RemoteException e) {
                 // Drops the broken connection so the next attempt rebinds instead of reusing it.
                 prefetchServiceWrapper.release(context);
-                EventLogger.INSTANCE.logError("prefetchUnableToGetTheService", "Prefetch", context, null, String.valueOf(ResponseCode.INTERNAL_SERVER_ERROR.getResponseCode()), kotlin.a_2.b(e));
+                EventLogger.INSTANCE.logError("prefetchUnableToGetTheService", "Prefetch", context, null, String.valueOf(ResponseCode.INTERNAL_SERVER_ERROR.getResponseCode()), ExceptionsKt.stackTraceToString(e));
             } catch (PrefetchException prefetchException) {
                 return new PrefetchResponse(false, prefetchException.responseCode, prefetchException.details);
             } catch (Exception exception) {
-                EventLogger.INSTANCE.logError("prefetchUnknownExceptionFound", "Prefetch", context, null, String.valueOf(ResponseCode.INTERNAL_SERVER_ERROR.getResponseCode()), kotlin.a_2.b(exception));
+                EventLogger.INSTANCE.logError("prefetchUnknownExceptionFound", "Prefetch", context, null, String.valueOf(ResponseCode.INTERNAL_SERVER_ERROR.getResponseCode()), ExceptionsKt.stackTraceToString(exception));
                 return PrefetchConstants.FAILURE_RESPONSE;
             }
         }
@@ -66,21 +67,21 @@ public final class PreFetchManager {
      * returns FAILURE_RESPONSE.
      */
     public final PrefetchResponse preFetch(PrefetchRequest prefetchRequest, Context context) {
-        NullChecks.checkParameterNotNull(prefetchRequest, "prefetchRequest");
-        NullChecks.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(prefetchRequest, "prefetchRequest");
+        Intrinsics.checkNotNullParameter(context, "context");
         if (context != null) {
-            if (!((context instanceof Activity) || NullChecks.areEqual(context, context.getApplicationContext()))) {
+            if (!((context instanceof Activity) || Intrinsics.areEqual(context, context.getApplicationContext()))) {
                 throw new IllegalArgumentException("Do not pass context other than activity or application context".toString());
             }
-            NullChecks.checkParameterNotNull(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             // Install the SDK crash handler unless it is already the default one.
             if (!(Thread.getDefaultUncaughtExceptionHandler() instanceof CrashHandler)) {
                 Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(context));
             }
             EventLogger.logEvent(EventLogger.INSTANCE, "prefetchFunctionInitiate", "Prefetch", context, null, null, null, 56);
             PackageManager packageManager = context.getPackageManager();
-            NullChecks.checkValueNotNull(packageManager, "context.packageManager");
-            NullChecks.checkParameterNotNull(packageManager, "packageManager");
+            Intrinsics.checkNotNullExpressionValue(packageManager, "context.packageManager");
+            Intrinsics.checkNotNullParameter(packageManager, "packageManager");
             try {
                 // Flag 0 only checks presence; NameNotFoundException means not installed.
                 packageManager.getPackageInfo("in.amazon.mShop.android.shopping", 0);
@@ -112,7 +113,7 @@ public final class PreFetchManager {
         try {
             Gson gson = new Gson();
             String requestJson = gson.toJson(prefetchRequest);
-            NullChecks.checkValueNotNull(requestJson, "gson.toJson(prefetchRequest)");
+            Intrinsics.checkNotNullExpressionValue(requestJson, "gson.toJson(prefetchRequest)");
             EventLogger.logEvent(EventLogger.INSTANCE, "prefetchCallMShopFunction", "Prefetch", context, null, null, null, 56);
             String detailsForInstruments = prefetchAgreementInterface.getDetailsForInstruments(requestJson);
             prefetchServiceWrapper.release(context);
@@ -121,12 +122,12 @@ public final class PreFetchManager {
                 prefetchResponse = prefetchResponse2;
             } else {
                 Object parsedResponse = gson.fromJson(detailsForInstruments, PrefetchResponse.class);
-                NullChecks.checkValueNotNull(parsedResponse, "gson.fromJson(prefetchRe…etchResponse::class.java)");
+                Intrinsics.checkNotNullExpressionValue(parsedResponse, "gson.fromJson(prefetchRe…etchResponse::class.java)");
                 prefetchResponse = (PrefetchResponse) parsedResponse;
             }
             return prefetchResponse;
         } catch (Exception e) {
-            EventLogger.INSTANCE.logError("prefetchCallExceptionThrown", "Prefetch", context, null, String.valueOf(ResponseCode.INTERNAL_SERVER_ERROR.getResponseCode()), kotlin.a_2.b(e));
+            EventLogger.INSTANCE.logError("prefetchCallExceptionThrown", "Prefetch", context, null, String.valueOf(ResponseCode.INTERNAL_SERVER_ERROR.getResponseCode()), ExceptionsKt.stackTraceToString(e));
             return prefetchResponse2;
         }
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.IInterface;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import connection.PrefetchServiceConnection;
 import connection.ServiceConnectionListener;
@@ -47,7 +47,7 @@ public final class ConnectionListener implements ServiceConnectionListener {
 
     @Override
     public void onConnected(IInterface serviceInterface) {
-        NullChecks.checkParameterNotNull(serviceInterface, "serviceInterface");
+        Intrinsics.checkNotNullParameter(serviceInterface, "serviceInterface");
         EventLogger.logEvent(EventLogger.INSTANCE, "prefetchServiceConnected", "Prefetch", this.context, null, null, null, 56);
         PrefetchServiceWrapper.BoundService boundService = this.boundService;
         boundService.binder = serviceInterface;

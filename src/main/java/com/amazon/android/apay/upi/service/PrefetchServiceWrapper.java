@@ -13,7 +13,7 @@ import android.content.pm.ServiceInfo;
 import android.os.IInterface;
 import android.os.Looper;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import connection.PrefetchServiceConnection;
 
@@ -83,9 +83,9 @@ public final class PrefetchServiceWrapper {
      * forceRefresh unbinds and drops any cached binding first.
      */
     public final PrefetchAgreementInterface acquireInterface(Context context, boolean forceRefresh) throws Exception {
-        NullChecks.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Checked before the lock is taken, so the main thread never waits on it.
-        if (NullChecks.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+        if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
             EventLogger.logEvent(EventLogger.INSTANCE, "prefetchUsingMainThreadException", "Prefetch", context, null, null, null, 56);
             throw new IllegalStateException(EXCEPTION_UI_THREAD);
         }
@@ -136,14 +136,14 @@ public final class PrefetchServiceWrapper {
     public final ResolveInfo findServiceInfo(Context context) throws PrefetchException {
         Intent createPrefetchIntent = createPrefetchIntent();
         List<ResolveInfo> queryIntentServices = context.getApplicationContext().getPackageManager().queryIntentServices(createPrefetchIntent, 0);
-        NullChecks.checkValueNotNull(queryIntentServices, "context.applicationConte…ervices(serviceIntent, 0)");
+        Intrinsics.checkNotNullExpressionValue(queryIntentServices, "context.applicationConte…ervices(serviceIntent, 0)");
         if (queryIntentServices.isEmpty()) {
             EventLogger.logEvent(EventLogger.INSTANCE, "prefetchAppNotUpdated", "Prefetch", context, null, null, null, 56);
             ResponseCode responseCode = ResponseCode.APP_NOT_UPDATED;
             throw new PrefetchException(responseCode.getDetails(), responseCode.getResponseCode());
         }
-        NullChecks.checkParameterNotNull(context, "context");
-        NullChecks.checkParameterNotNull(queryIntentServices, "resolveInfoList");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(queryIntentServices, "resolveInfoList");
         // Take the first resolved service whose package passes the signature check (64 = GET_SIGNATURES).
         int position = -1;
         int size = queryIntentServices.size();
@@ -151,7 +151,7 @@ public final class PrefetchServiceWrapper {
             // A package that cannot be looked up is skipped, not fatal.
             try {
                 PackageInfo packageInfo = context.getPackageManager().getPackageInfo(queryIntentServices.get(index).serviceInfo.applicationInfo.packageName, 64);
-                NullChecks.checkValueNotNull(packageInfo, "pkgSignatureInfo");
+                Intrinsics.checkNotNullExpressionValue(packageInfo, "pkgSignatureInfo");
                 if (AppVerifier.INSTANCE.hasValidSignature(context, packageInfo)) {
                     position = index;
                     break;
@@ -162,8 +162,8 @@ public final class PrefetchServiceWrapper {
         AppValidationResponse appValidationResponse = new AppValidationResponse(position != -1, position);
         if (!appValidationResponse.isAmazonPresent()) {
             PackageManager packageManager = context.getPackageManager();
-            NullChecks.checkValueNotNull(packageManager, "context.packageManager");
-            NullChecks.checkParameterNotNull(packageManager, "packageManager");
+            Intrinsics.checkNotNullExpressionValue(packageManager, "context.packageManager");
+            Intrinsics.checkNotNullParameter(packageManager, "packageManager");
             try {
                 // No accepted service with Shopping installed means not updated. Shopping absent
                 // means the candidates failed the signature check.
@@ -178,7 +178,7 @@ public final class PrefetchServiceWrapper {
             }
         }
         ResolveInfo resolveInfo = queryIntentServices.get(appValidationResponse.getAmazonPositionInList());
-        NullChecks.checkValueNotNull(resolveInfo, "resolvedPackagesList[app…nse.amazonPositionInList]");
+        Intrinsics.checkNotNullExpressionValue(resolveInfo, "resolvedPackagesList[app…nse.amazonPositionInList]");
         return resolveInfo;
     }
 
@@ -211,11 +211,11 @@ public final class PrefetchServiceWrapper {
             return false;
         }
         BoundService boundService = CachedService.service;
-        NullChecks.checkNotNull(boundService);
+        Intrinsics.checkNotNull(boundService);
         ResolveInfo resolveInfo = boundService.resolveInfo;
-        NullChecks.checkNotNull(resolveInfo);
+        Intrinsics.checkNotNull(resolveInfo);
         ServiceInfo serviceInfo = resolveInfo.serviceInfo;
-        NullChecks.checkValueNotNull(serviceInfo, "prefetchServiceInfo!!.ge…solveInfo()!!.serviceInfo");
+        Intrinsics.checkNotNullExpressionValue(serviceInfo, "prefetchServiceInfo!!.ge…solveInfo()!!.serviceInfo");
         ComponentName componentName = new ComponentName(serviceInfo.applicationInfo.packageName, serviceInfo.name);
         Intent createPrefetchIntent = createPrefetchIntent();
         createPrefetchIntent.setComponent(componentName);
@@ -258,7 +258,7 @@ public final class PrefetchServiceWrapper {
         try {
             BoundService boundService = CachedService.service;
             if ((boundService != null ? boundService.connection : null) != null) {
-                NullChecks.checkNotNull(context);
+                Intrinsics.checkNotNull(context);
                 unbind(context, boundService.connection);
                 boundService.binder = null;
                 boundService.connection = null;
