@@ -12,6 +12,7 @@ import android.content.pm.ResolveInfo;
 import android.content.pm.ServiceInfo;
 import android.os.IInterface;
 import android.os.Looper;
+import android.text.format.DateUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,9 +41,6 @@ public final class PrefetchServiceWrapper {
     private static final String EXCEPTION_UI_THREAD = "amazon prefetch service started on main thread";
 
     private static final String SHOPPING_PACKAGE = "in.amazon.mShop.android.shopping";
-
-    // One day in milliseconds; a cached binding older than this is not reused.
-    private static final long secondsInMilli = 86400000;
 
     /**
      * Static like the cache, since fetchResponse creates a new wrapper for every call and an
@@ -144,13 +142,13 @@ public final class PrefetchServiceWrapper {
         }
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(queryIntentServices, "resolveInfoList");
-        // Take the first resolved service whose package passes the signature check (64 = GET_SIGNATURES).
+        // Take the first resolved service whose package passes the signature check.
         int position = -1;
         int size = queryIntentServices.size();
         for (int index = 0; index < size; index++) {
             // A package that cannot be looked up is skipped, not fatal.
             try {
-                PackageInfo packageInfo = context.getPackageManager().getPackageInfo(queryIntentServices.get(index).serviceInfo.applicationInfo.packageName, 64);
+                PackageInfo packageInfo = context.getPackageManager().getPackageInfo(queryIntentServices.get(index).serviceInfo.applicationInfo.packageName, PackageManager.GET_SIGNATURES);
                 Intrinsics.checkNotNullExpressionValue(packageInfo, "pkgSignatureInfo");
                 if (AppVerifier.INSTANCE.hasValidSignature(context, packageInfo)) {
                     position = index;
@@ -207,7 +205,7 @@ public final class PrefetchServiceWrapper {
      * cache and throws.
      */
     public final boolean connectService(Context context) throws Exception {
-        if (CachedService.service == null || System.currentTimeMillis() > CachedService.cacheTime + secondsInMilli) {
+        if (CachedService.service == null || System.currentTimeMillis() > CachedService.cacheTime + DateUtils.DAY_IN_MILLIS) {
             return false;
         }
         BoundService boundService = CachedService.service;
@@ -224,8 +222,7 @@ public final class PrefetchServiceWrapper {
         // Count 1: released by onConnected or onDisconnected, whichever comes first.
         CountDownLatch countDownLatch = new CountDownLatch(1);
         serviceConnection.listener = new ConnectionListener(context, boundService, serviceConnection, createPrefetchIntent, countDownLatch);
-        // 69 = BIND_AUTO_CREATE | BIND_NOT_FOREGROUND | BIND_IMPORTANT
-        if (context.bindService(createPrefetchIntent, serviceConnection, 69)) {
+        if (context.bindService(createPrefetchIntent, serviceConnection, Context.BIND_AUTO_CREATE | Context.BIND_NOT_FOREGROUND | Context.BIND_IMPORTANT)) {
             try {
                 if (!countDownLatch.await(3L, TimeUnit.SECONDS)) {
                     unbind(context, serviceConnection);
