@@ -112,7 +112,7 @@ public class UpiView extends PaymentView {
 
     this.inflater = LayoutInflater.from(this.rootView.getContext());
 
-    this.vpaInput = (TextInputEditText)this.rootView.findViewById(R.id.vpaInput);
+    this.vpaInput = this.rootView.findViewById(R.id.vpaInput);
     this.container = this.rootView.findViewById(R.id.upiContainer);
     this.vpaIcon = this.rootView.findViewById(R.id.vpaIcon);
     this.appsCard = this.rootView.findViewById(R.id.appsCard);

@@ -38,11 +38,10 @@ public final class PaymentManager {
         // The URL is checked before either scheme is tried, so the check applies whatever app
         // version is installed.
         InputValidator.INSTANCE.validatePaymentUrl(amazonPaymentRequest.getPaymentUrl(), activity);
-        AppVerifier appVerifier = AppVerifier.INSTANCE;
         intent.setData(Uri.parse("apay_deep_intent://pay"));
         // Resolved before the component is set, so the match depends only on the action and the
         // deep-link data.
-        if (appVerifier.canResolve(intent, activity)) {
+        if (AppVerifier.INSTANCE.canResolve(intent, activity)) {
             intent.setComponent(new ComponentName("in.amazon.mShop.android.shopping", "com.amazon.mShop.kuber.rendering.activity.KuberRenderingActivity"));
             intent.putExtra("encryptedUri", amazonPaymentRequest.getPaymentUrl());
             EventLogger.logEvent(EventLogger.INSTANCE, "sdkRenderingContainerAvailableViaNewScheme", "GetAmazonPayIntent", activity, amazonPaymentRequest, null, null, 48);
@@ -55,7 +54,7 @@ public final class PaymentManager {
             // the data.
             intent.setComponent(new ComponentName("in.amazon.mShop.android.shopping", "com.amazon.mShop.kuber.rendering.activity.KuberRenderingActivity"));
             intent.setData(Uri.parse(paymentUrl));
-            if (!appVerifier.canResolve(intent, activity)) {
+            if (!AppVerifier.INSTANCE.canResolve(intent, activity)) {
                 APayException aPayException = new APayException(APayException.ExceptionType.APP_NOT_FOUND, "Could not find Amazon Shopping app in user's device");
                 EventLogger.INSTANCE.logError("sdkRenderingContainerUnavailable", "GetAmazonPayIntent", activity, amazonPaymentRequest, String.valueOf(ResponseCode.APP_NOT_UPDATED.getResponseCode()), ExceptionsKt.stackTraceToString(aPayException));
                 // rethrow never returns; the throw keyword only satisfies the compiler.

@@ -71,7 +71,7 @@ public final class PreFetchManager {
         Intrinsics.checkNotNullParameter(context, "context");
         if (context != null) {
             if (!((context instanceof Activity) || Intrinsics.areEqual(context, context.getApplicationContext()))) {
-                throw new IllegalArgumentException("Do not pass context other than activity or application context".toString());
+                throw new IllegalArgumentException("Do not pass context other than activity or application context");
             }
             Intrinsics.checkNotNullParameter(context, "context");
             // Install the SDK crash handler unless it is already the default one.
@@ -99,7 +99,7 @@ public final class PreFetchManager {
                 return PrefetchConstants.APP_NOT_INSTALLED_RESPONSE;
             }
         }
-        throw new IllegalArgumentException(("Context" + " cannot be null").toString());
+        throw new IllegalArgumentException("Context cannot be null");
     }
 
     /**
@@ -109,7 +109,6 @@ public final class PreFetchManager {
      */
     public final PrefetchResponse callService(PrefetchServiceWrapper prefetchServiceWrapper, PrefetchAgreementInterface prefetchAgreementInterface, PrefetchRequest prefetchRequest, Context context) {
         PrefetchResponse prefetchResponse;
-        PrefetchResponse prefetchResponse2 = PrefetchConstants.FAILURE_RESPONSE;
         try {
             Gson gson = new Gson();
             String requestJson = gson.toJson(prefetchRequest);
@@ -119,16 +118,15 @@ public final class PreFetchManager {
             prefetchServiceWrapper.release(context);
             if (detailsForInstruments == null) {
                 EventLogger.logEvent(EventLogger.INSTANCE, "prefetchResponseStringNull", "Prefetch", context, null, null, null, 56);
-                prefetchResponse = prefetchResponse2;
+                prefetchResponse = PrefetchConstants.FAILURE_RESPONSE;
             } else {
-                Object parsedResponse = gson.fromJson(detailsForInstruments, PrefetchResponse.class);
-                Intrinsics.checkNotNullExpressionValue(parsedResponse, "gson.fromJson(prefetchRe…etchResponse::class.java)");
-                prefetchResponse = (PrefetchResponse) parsedResponse;
+                prefetchResponse = gson.fromJson(detailsForInstruments, PrefetchResponse.class);
+                Intrinsics.checkNotNullExpressionValue(prefetchResponse, "gson.fromJson(prefetchRe…etchResponse::class.java)");
             }
             return prefetchResponse;
         } catch (Exception e) {
             EventLogger.INSTANCE.logError("prefetchCallExceptionThrown", "Prefetch", context, null, String.valueOf(ResponseCode.INTERNAL_SERVER_ERROR.getResponseCode()), ExceptionsKt.stackTraceToString(e));
-            return prefetchResponse2;
+            return PrefetchConstants.FAILURE_RESPONSE;
         }
     }
 }

@@ -49,9 +49,8 @@ public final class ConnectionListener implements ServiceConnectionListener {
     public void onConnected(IInterface serviceInterface) {
         Intrinsics.checkNotNullParameter(serviceInterface, "serviceInterface");
         EventLogger.logEvent(EventLogger.INSTANCE, "prefetchServiceConnected", "Prefetch", this.context, null, null, null, 56);
-        PrefetchServiceWrapper.BoundService boundService = this.boundService;
-        boundService.binder = serviceInterface;
-        boundService.connection = this.connection;
+        this.boundService.binder = serviceInterface;
+        this.boundService.connection = this.connection;
         // Counted down last, so the waiting thread sees binder and connection already set when
         // await returns.
         this.latch.countDown();

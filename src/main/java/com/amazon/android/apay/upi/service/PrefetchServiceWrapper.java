@@ -137,8 +137,7 @@ public final class PrefetchServiceWrapper {
         Intrinsics.checkNotNullExpressionValue(queryIntentServices, "context.applicationConte…ervices(serviceIntent, 0)");
         if (queryIntentServices.isEmpty()) {
             EventLogger.logEvent(EventLogger.INSTANCE, "prefetchAppNotUpdated", "Prefetch", context, null, null, null, 56);
-            ResponseCode responseCode = ResponseCode.APP_NOT_UPDATED;
-            throw new PrefetchException(responseCode.getDetails(), responseCode.getResponseCode());
+            throw new PrefetchException(ResponseCode.APP_NOT_UPDATED.getDetails(), ResponseCode.APP_NOT_UPDATED.getResponseCode());
         }
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(queryIntentServices, "resolveInfoList");
@@ -167,9 +166,8 @@ public final class PrefetchServiceWrapper {
                 // means the candidates failed the signature check.
                 packageManager.getPackageInfo(SHOPPING_PACKAGE, 0);
                 EventLogger.logEvent(EventLogger.INSTANCE, "prefetchAppNotUpdated", "Prefetch", context, null, null, null, 56);
-                ResponseCode responseCode2 = ResponseCode.APP_NOT_UPDATED;
                 // PrefetchException is not a NameNotFoundException, so it escapes the catch below.
-                throw new PrefetchException(responseCode2.getDetails(), responseCode2.getResponseCode());
+                throw new PrefetchException(ResponseCode.APP_NOT_UPDATED.getDetails(), ResponseCode.APP_NOT_UPDATED.getResponseCode());
             } catch (PackageManager.NameNotFoundException e) {
                 EventLogger.logEvent(EventLogger.INSTANCE, "prefetchMShopSignatureMismatch", "Prefetch", context, null, null, null, 56);
                 throw new PrefetchException("Amazon app signature mismatch", ResponseCode.APP_NOT_FOUND.getResponseCode());
@@ -254,7 +252,7 @@ public final class PrefetchServiceWrapper {
         lock.lock();
         try {
             BoundService boundService = CachedService.service;
-            if ((boundService != null ? boundService.connection : null) != null) {
+            if (boundService != null && boundService.connection != null) {
                 Intrinsics.checkNotNull(context);
                 unbind(context, boundService.connection);
                 boundService.binder = null;
