@@ -36,10 +36,10 @@ public final class PreFetchManager {
             try {
                 // On the main thread acquireInterface throws IllegalStateException, which lands in
                 // the generic catch and gives FAILURE_RESPONSE.
-                PrefetchAgreementInterface acquireInterface = prefetchServiceWrapper.acquireInterface(context, i == 3);
-                if (acquireInterface != null) {
+                PrefetchAgreementInterface prefetchInterface = prefetchServiceWrapper.acquireInterface(context, i == 3);
+                if (prefetchInterface != null) {
                     EventLogger.logEvent(EventLogger.INSTANCE, "prefetchReceivedInterfaceFromWrapperSuccessfully", "Prefetch", context, null, null, null, 56);
-                    prefetchResponse = callService(prefetchServiceWrapper, acquireInterface, prefetchRequest, context);
+                    prefetchResponse = callService(prefetchServiceWrapper, prefetchInterface, prefetchRequest, context);
                     // callService skips its own release when the remote call throws, so this
                     // covers that path. Otherwise the connection is already cleared and this call
                     // does nothing.
@@ -85,15 +85,15 @@ public final class PreFetchManager {
             try {
                 // Flag 0 only checks presence; NameNotFoundException means not installed.
                 packageManager.getPackageInfo("in.amazon.mShop.android.shopping", 0);
-                long currentTimeMillis = System.currentTimeMillis();
+                long startTime = System.currentTimeMillis();
                 EventLogger.logEvent(EventLogger.INSTANCE, "prefetchFetchAndGetResponseInitiate", "Prefetch", context, null, null, null, 56);
-                PrefetchResponse fetchResponse = fetchResponse(prefetchRequest, context);
+                PrefetchResponse response = fetchResponse(prefetchRequest, context);
                 // The elapsed time covers every retry, each of which may wait up to 3 seconds for
                 // a connection.
-                EventLogger.logEvent(EventLogger.INSTANCE, "timeConsumed=" + (System.currentTimeMillis() - currentTimeMillis), "Prefetch", context, null, null, null, 56);
-                EventLogger.logEvent(EventLogger.INSTANCE, "response=" + fetchResponse.getResponseValue() + ",responseCode=" + fetchResponse.getResponseCode(), "Prefetch", context, null, null, null, 56);
+                EventLogger.logEvent(EventLogger.INSTANCE, "timeConsumed=" + (System.currentTimeMillis() - startTime), "Prefetch", context, null, null, null, 56);
+                EventLogger.logEvent(EventLogger.INSTANCE, "response=" + response.getResponseValue() + ",responseCode=" + response.getResponseCode(), "Prefetch", context, null, null, null, 56);
                 EventLogger.logEvent(EventLogger.INSTANCE, "prefetchCallComplete", "Prefetch", context, null, null, null, 56);
-                return fetchResponse;
+                return response;
             } catch (PackageManager.NameNotFoundException e) {
                 EventLogger.logEvent(EventLogger.INSTANCE, "prefetchMShopNotInstalled", "Prefetch", context, null, null, null, 56);
                 return PrefetchConstants.APP_NOT_INSTALLED_RESPONSE;
@@ -114,13 +114,13 @@ public final class PreFetchManager {
             String requestJson = gson.toJson(prefetchRequest);
             Intrinsics.checkNotNullExpressionValue(requestJson, "gson.toJson(prefetchRequest)");
             EventLogger.logEvent(EventLogger.INSTANCE, "prefetchCallMShopFunction", "Prefetch", context, null, null, null, 56);
-            String detailsForInstruments = prefetchAgreementInterface.getDetailsForInstruments(requestJson);
+            String responseJson = prefetchAgreementInterface.getDetailsForInstruments(requestJson);
             prefetchServiceWrapper.release(context);
-            if (detailsForInstruments == null) {
+            if (responseJson == null) {
                 EventLogger.logEvent(EventLogger.INSTANCE, "prefetchResponseStringNull", "Prefetch", context, null, null, null, 56);
                 prefetchResponse = PrefetchConstants.FAILURE_RESPONSE;
             } else {
-                prefetchResponse = gson.fromJson(detailsForInstruments, PrefetchResponse.class);
+                prefetchResponse = gson.fromJson(responseJson, PrefetchResponse.class);
                 Intrinsics.checkNotNullExpressionValue(prefetchResponse, "gson.fromJson(prefetchRe…etchResponse::class.java)");
             }
             return prefetchResponse;

@@ -119,9 +119,9 @@ public final class PrefetchServiceWrapper {
             // The result is ignored; a failed bind shows up as a null service or null binder
             // below.
             connectService(context);
-            BoundService boundService2 = CachedService.service;
-            if (boundService2 != null) {
-                binder = boundService2.binder;
+            BoundService newService = CachedService.service;
+            if (newService != null) {
+                binder = newService.binder;
             } else {
                 EventLogger.logEvent(EventLogger.INSTANCE, "prefetchServiceInfoNull", "Prefetch", context, null, null, null, 56);
             }
@@ -132,22 +132,22 @@ public final class PrefetchServiceWrapper {
     }
 
     public final ResolveInfo findServiceInfo(Context context) throws PrefetchException {
-        Intent createPrefetchIntent = createPrefetchIntent();
-        List<ResolveInfo> queryIntentServices = context.getApplicationContext().getPackageManager().queryIntentServices(createPrefetchIntent, 0);
-        Intrinsics.checkNotNullExpressionValue(queryIntentServices, "context.applicationConte…ervices(serviceIntent, 0)");
-        if (queryIntentServices.isEmpty()) {
+        Intent serviceIntent = createPrefetchIntent();
+        List<ResolveInfo> resolvedPackagesList = context.getApplicationContext().getPackageManager().queryIntentServices(serviceIntent, 0);
+        Intrinsics.checkNotNullExpressionValue(resolvedPackagesList, "context.applicationConte…ervices(serviceIntent, 0)");
+        if (resolvedPackagesList.isEmpty()) {
             EventLogger.logEvent(EventLogger.INSTANCE, "prefetchAppNotUpdated", "Prefetch", context, null, null, null, 56);
             throw new PrefetchException(ResponseCode.APP_NOT_UPDATED.getDetails(), ResponseCode.APP_NOT_UPDATED.getResponseCode());
         }
         Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(queryIntentServices, "resolveInfoList");
+        Intrinsics.checkNotNullParameter(resolvedPackagesList, "resolveInfoList");
         // Take the first resolved service whose package passes the signature check.
         int position = -1;
-        int size = queryIntentServices.size();
+        int size = resolvedPackagesList.size();
         for (int index = 0; index < size; index++) {
             // A package that cannot be looked up is skipped, not fatal.
             try {
-                PackageInfo packageInfo = context.getPackageManager().getPackageInfo(queryIntentServices.get(index).serviceInfo.applicationInfo.packageName, PackageManager.GET_SIGNATURES);
+                PackageInfo packageInfo = context.getPackageManager().getPackageInfo(resolvedPackagesList.get(index).serviceInfo.applicationInfo.packageName, PackageManager.GET_SIGNATURES);
                 Intrinsics.checkNotNullExpressionValue(packageInfo, "pkgSignatureInfo");
                 if (AppVerifier.INSTANCE.hasValidSignature(context, packageInfo)) {
                     position = index;
@@ -173,7 +173,7 @@ public final class PrefetchServiceWrapper {
                 throw new PrefetchException("Amazon app signature mismatch", ResponseCode.APP_NOT_FOUND.getResponseCode());
             }
         }
-        ResolveInfo resolveInfo = queryIntentServices.get(appValidationResponse.getAmazonPositionInList());
+        ResolveInfo resolveInfo = resolvedPackagesList.get(appValidationResponse.getAmazonPositionInList());
         Intrinsics.checkNotNullExpressionValue(resolveInfo, "resolvedPackagesList[app…nse.amazonPositionInList]");
         return resolveInfo;
     }
@@ -213,14 +213,14 @@ public final class PrefetchServiceWrapper {
         ServiceInfo serviceInfo = resolveInfo.serviceInfo;
         Intrinsics.checkNotNullExpressionValue(serviceInfo, "prefetchServiceInfo!!.ge…solveInfo()!!.serviceInfo");
         ComponentName componentName = new ComponentName(serviceInfo.applicationInfo.packageName, serviceInfo.name);
-        Intent createPrefetchIntent = createPrefetchIntent();
-        createPrefetchIntent.setComponent(componentName);
+        Intent serviceIntent = createPrefetchIntent();
+        serviceIntent.setComponent(componentName);
         // A fresh connection each time, since the cached one was unbound before this call.
         PrefetchServiceConnection serviceConnection = new PrefetchServiceConnection(context);
         // Count 1: released by onConnected or onDisconnected, whichever comes first.
         CountDownLatch countDownLatch = new CountDownLatch(1);
-        serviceConnection.listener = new ConnectionListener(context, boundService, serviceConnection, createPrefetchIntent, countDownLatch);
-        if (context.bindService(createPrefetchIntent, serviceConnection, Context.BIND_AUTO_CREATE | Context.BIND_NOT_FOREGROUND | Context.BIND_IMPORTANT)) {
+        serviceConnection.listener = new ConnectionListener(context, boundService, serviceConnection, serviceIntent, countDownLatch);
+        if (context.bindService(serviceIntent, serviceConnection, Context.BIND_AUTO_CREATE | Context.BIND_NOT_FOREGROUND | Context.BIND_IMPORTANT)) {
             try {
                 if (!countDownLatch.await(3L, TimeUnit.SECONDS)) {
                     unbind(context, serviceConnection);
