@@ -33,7 +33,7 @@ public final class PaymentManager {
         if (!(Thread.getDefaultUncaughtExceptionHandler() instanceof CrashHandler)) {
             Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(applicationContext));
         }
-        EventLogger.logEvent(EventLogger.INSTANCE, "sdkIntentInitiate", "GetAmazonPayIntent", activity, amazonPaymentRequest, null, null, 48);
+        EventLogger.INSTANCE.logEvent("sdkIntentInitiate", "GetAmazonPayIntent", activity, amazonPaymentRequest, null, null);
         Intent intent = new Intent("com.amazon.mShop.kuber.rendering.activity.PaymentRenderingService");
         // The URL is checked before either scheme is tried, so the check applies whatever app
         // version is installed.
@@ -44,7 +44,7 @@ public final class PaymentManager {
         if (AppVerifier.INSTANCE.canResolve(intent, activity)) {
             intent.setComponent(new ComponentName("in.amazon.mShop.android.shopping", "com.amazon.mShop.kuber.rendering.activity.KuberRenderingActivity"));
             intent.putExtra("encryptedUri", amazonPaymentRequest.getPaymentUrl());
-            EventLogger.logEvent(EventLogger.INSTANCE, "sdkRenderingContainerAvailableViaNewScheme", "GetAmazonPayIntent", activity, amazonPaymentRequest, null, null, 48);
+            EventLogger.INSTANCE.logEvent("sdkRenderingContainerAvailableViaNewScheme", "GetAmazonPayIntent", activity, amazonPaymentRequest, null, null);
         } else {
             String paymentUrl = amazonPaymentRequest.getPaymentUrl();
             Intrinsics.checkNotNullParameter(intent, "intent");
@@ -60,11 +60,11 @@ public final class PaymentManager {
                 // rethrow never returns; the throw keyword only satisfies the compiler.
                 throw rethrow(aPayException);
             }
-            EventLogger.logEvent(EventLogger.INSTANCE, "sdkRenderingContainerAvailableViaOldScheme", "GetAmazonPayIntent", activity, amazonPaymentRequest, null, null, 48);
+            EventLogger.INSTANCE.logEvent("sdkRenderingContainerAvailableViaOldScheme", "GetAmazonPayIntent", activity, amazonPaymentRequest, null, null);
         }
         // Both schemes reach these events; the failure path never does.
-        EventLogger.logEvent(EventLogger.INSTANCE, "sdkRenderingContainerAvailable", "GetAmazonPayIntent", activity, amazonPaymentRequest, null, null, 48);
-        EventLogger.logEvent(EventLogger.INSTANCE, "sdkIntentCreationSuccessful", "GetAmazonPayIntent", activity, amazonPaymentRequest, null, null, 48);
+        EventLogger.INSTANCE.logEvent("sdkRenderingContainerAvailable", "GetAmazonPayIntent", activity, amazonPaymentRequest, null, null);
+        EventLogger.INSTANCE.logEvent("sdkIntentCreationSuccessful", "GetAmazonPayIntent", activity, amazonPaymentRequest, null, null);
         return intent;
     }
 

@@ -38,7 +38,7 @@ public final class PreFetchManager {
                 // the generic catch and gives FAILURE_RESPONSE.
                 PrefetchAgreementInterface prefetchInterface = prefetchServiceWrapper.acquireInterface(context, i == 3);
                 if (prefetchInterface != null) {
-                    EventLogger.logEvent(EventLogger.INSTANCE, "prefetchReceivedInterfaceFromWrapperSuccessfully", "Prefetch", context, null, null, null, 56);
+                    EventLogger.INSTANCE.logEvent("prefetchReceivedInterfaceFromWrapperSuccessfully", "Prefetch", context, null, null, null);
                     prefetchResponse = callService(prefetchServiceWrapper, prefetchInterface, prefetchRequest, context);
                     // callService skips its own release when the remote call throws, so this
                     // covers that path. Otherwise the connection is already cleared and this call
@@ -78,7 +78,7 @@ public final class PreFetchManager {
             if (!(Thread.getDefaultUncaughtExceptionHandler() instanceof CrashHandler)) {
                 Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(context));
             }
-            EventLogger.logEvent(EventLogger.INSTANCE, "prefetchFunctionInitiate", "Prefetch", context, null, null, null, 56);
+            EventLogger.INSTANCE.logEvent("prefetchFunctionInitiate", "Prefetch", context, null, null, null);
             PackageManager packageManager = context.getPackageManager();
             Intrinsics.checkNotNullExpressionValue(packageManager, "context.packageManager");
             Intrinsics.checkNotNullParameter(packageManager, "packageManager");
@@ -86,16 +86,16 @@ public final class PreFetchManager {
                 // Flag 0 only checks presence; NameNotFoundException means not installed.
                 packageManager.getPackageInfo("in.amazon.mShop.android.shopping", 0);
                 long startTime = System.currentTimeMillis();
-                EventLogger.logEvent(EventLogger.INSTANCE, "prefetchFetchAndGetResponseInitiate", "Prefetch", context, null, null, null, 56);
+                EventLogger.INSTANCE.logEvent("prefetchFetchAndGetResponseInitiate", "Prefetch", context, null, null, null);
                 PrefetchResponse response = fetchResponse(prefetchRequest, context);
                 // The elapsed time covers every retry, each of which may wait up to 3 seconds for
                 // a connection.
-                EventLogger.logEvent(EventLogger.INSTANCE, "timeConsumed=" + (System.currentTimeMillis() - startTime), "Prefetch", context, null, null, null, 56);
-                EventLogger.logEvent(EventLogger.INSTANCE, "response=" + response.getResponseValue() + ",responseCode=" + response.getResponseCode(), "Prefetch", context, null, null, null, 56);
-                EventLogger.logEvent(EventLogger.INSTANCE, "prefetchCallComplete", "Prefetch", context, null, null, null, 56);
+                EventLogger.INSTANCE.logEvent("timeConsumed=" + (System.currentTimeMillis() - startTime), "Prefetch", context, null, null, null);
+                EventLogger.INSTANCE.logEvent("response=" + response.getResponseValue() + ",responseCode=" + response.getResponseCode(), "Prefetch", context, null, null, null);
+                EventLogger.INSTANCE.logEvent("prefetchCallComplete", "Prefetch", context, null, null, null);
                 return response;
             } catch (PackageManager.NameNotFoundException e) {
-                EventLogger.logEvent(EventLogger.INSTANCE, "prefetchMShopNotInstalled", "Prefetch", context, null, null, null, 56);
+                EventLogger.INSTANCE.logEvent("prefetchMShopNotInstalled", "Prefetch", context, null, null, null);
                 return PrefetchConstants.APP_NOT_INSTALLED_RESPONSE;
             }
         }
@@ -113,11 +113,11 @@ public final class PreFetchManager {
             Gson gson = new Gson();
             String requestJson = gson.toJson(prefetchRequest);
             Intrinsics.checkNotNullExpressionValue(requestJson, "gson.toJson(prefetchRequest)");
-            EventLogger.logEvent(EventLogger.INSTANCE, "prefetchCallMShopFunction", "Prefetch", context, null, null, null, 56);
+            EventLogger.INSTANCE.logEvent("prefetchCallMShopFunction", "Prefetch", context, null, null, null);
             String responseJson = prefetchAgreementInterface.getDetailsForInstruments(requestJson);
             prefetchServiceWrapper.release(context);
             if (responseJson == null) {
-                EventLogger.logEvent(EventLogger.INSTANCE, "prefetchResponseStringNull", "Prefetch", context, null, null, null, 56);
+                EventLogger.INSTANCE.logEvent("prefetchResponseStringNull", "Prefetch", context, null, null, null);
                 prefetchResponse = PrefetchConstants.FAILURE_RESPONSE;
             } else {
                 prefetchResponse = gson.fromJson(responseJson, PrefetchResponse.class);

@@ -35,9 +35,9 @@ public final class ConnectionListener implements ServiceConnectionListener {
     @Override
     public void onDisconnected(boolean invalidService) {
         if (invalidService) {
-            EventLogger.logEvent(EventLogger.INSTANCE, "prefetchInvalidServiceAttempt", "Prefetch", this.context, null, null, null, 56);
+            EventLogger.INSTANCE.logEvent("prefetchInvalidServiceAttempt", "Prefetch", this.context, null, null, null);
         } else {
-            EventLogger.logEvent(EventLogger.INSTANCE, "prefetchServiceDisconnected", "Prefetch", this.context, null, null, null, 56);
+            EventLogger.INSTANCE.logEvent("prefetchServiceDisconnected", "Prefetch", this.context, null, null, null);
         }
         // With both fields cleared, acquireInterface returns null for this attempt.
         this.boundService.binder = null;
@@ -48,7 +48,7 @@ public final class ConnectionListener implements ServiceConnectionListener {
     @Override
     public void onConnected(IInterface serviceInterface) {
         Intrinsics.checkNotNullParameter(serviceInterface, "serviceInterface");
-        EventLogger.logEvent(EventLogger.INSTANCE, "prefetchServiceConnected", "Prefetch", this.context, null, null, null, 56);
+        EventLogger.INSTANCE.logEvent("prefetchServiceConnected", "Prefetch", this.context, null, null, null);
         this.boundService.binder = serviceInterface;
         this.boundService.connection = this.connection;
         // Counted down last, so the waiting thread sees binder and connection already set when

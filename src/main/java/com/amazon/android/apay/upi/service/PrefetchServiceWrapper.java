@@ -84,7 +84,7 @@ public final class PrefetchServiceWrapper {
         Intrinsics.checkNotNullParameter(context, "context");
         // Checked before the lock is taken, so the main thread never waits on it.
         if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
-            EventLogger.logEvent(EventLogger.INSTANCE, "prefetchUsingMainThreadException", "Prefetch", context, null, null, null, 56);
+            EventLogger.INSTANCE.logEvent("prefetchUsingMainThreadException", "Prefetch", context, null, null, null);
             throw new IllegalStateException(EXCEPTION_UI_THREAD);
         }
         lock.lock();
@@ -93,7 +93,7 @@ public final class PrefetchServiceWrapper {
             BoundService boundService = CachedService.service;
             IInterface binder = null;
             if (forceRefresh) {
-                EventLogger.logEvent(EventLogger.INSTANCE, "prefetchForceRefreshing", "Prefetch", context, null, null, null, 56);
+                EventLogger.INSTANCE.logEvent("prefetchForceRefreshing", "Prefetch", context, null, null, null);
                 if (boundService != null) {
                     unbind(context, boundService.connection);
                     CachedService.service = null;
@@ -123,7 +123,7 @@ public final class PrefetchServiceWrapper {
             if (newService != null) {
                 binder = newService.binder;
             } else {
-                EventLogger.logEvent(EventLogger.INSTANCE, "prefetchServiceInfoNull", "Prefetch", context, null, null, null, 56);
+                EventLogger.INSTANCE.logEvent("prefetchServiceInfoNull", "Prefetch", context, null, null, null);
             }
             return (PrefetchAgreementInterface) binder;
         } finally {
@@ -136,7 +136,7 @@ public final class PrefetchServiceWrapper {
         List<ResolveInfo> resolvedPackagesList = context.getApplicationContext().getPackageManager().queryIntentServices(serviceIntent, 0);
         Intrinsics.checkNotNullExpressionValue(resolvedPackagesList, "context.applicationConte…ervices(serviceIntent, 0)");
         if (resolvedPackagesList.isEmpty()) {
-            EventLogger.logEvent(EventLogger.INSTANCE, "prefetchAppNotUpdated", "Prefetch", context, null, null, null, 56);
+            EventLogger.INSTANCE.logEvent("prefetchAppNotUpdated", "Prefetch", context, null, null, null);
             throw new PrefetchException(ResponseCode.APP_NOT_UPDATED.getDetails(), ResponseCode.APP_NOT_UPDATED.getResponseCode());
         }
         Intrinsics.checkNotNullParameter(context, "context");
@@ -165,11 +165,11 @@ public final class PrefetchServiceWrapper {
                 // No accepted service with Shopping installed means not updated. Shopping absent
                 // means the candidates failed the signature check.
                 packageManager.getPackageInfo(SHOPPING_PACKAGE, 0);
-                EventLogger.logEvent(EventLogger.INSTANCE, "prefetchAppNotUpdated", "Prefetch", context, null, null, null, 56);
+                EventLogger.INSTANCE.logEvent("prefetchAppNotUpdated", "Prefetch", context, null, null, null);
                 // PrefetchException is not a NameNotFoundException, so it escapes the catch below.
                 throw new PrefetchException(ResponseCode.APP_NOT_UPDATED.getDetails(), ResponseCode.APP_NOT_UPDATED.getResponseCode());
             } catch (PackageManager.NameNotFoundException e) {
-                EventLogger.logEvent(EventLogger.INSTANCE, "prefetchMShopSignatureMismatch", "Prefetch", context, null, null, null, 56);
+                EventLogger.INSTANCE.logEvent("prefetchMShopSignatureMismatch", "Prefetch", context, null, null, null);
                 throw new PrefetchException("Amazon app signature mismatch", ResponseCode.APP_NOT_FOUND.getResponseCode());
             }
         }
@@ -191,7 +191,7 @@ public final class PrefetchServiceWrapper {
             try {
                 context.unbindService(serviceConnection);
             } catch (IllegalArgumentException e) {
-                EventLogger.logEvent(EventLogger.INSTANCE, "prefetchServiceUnbindException", "Prefetch", context, null, null, null, 56);
+                EventLogger.INSTANCE.logEvent("prefetchServiceUnbindException", "Prefetch", context, null, null, null);
             }
         }
     }
@@ -226,18 +226,18 @@ public final class PrefetchServiceWrapper {
                     unbind(context, serviceConnection);
                     CachedService.service = null;
                     CachedService.cacheTime = 0;
-                    EventLogger.logEvent(EventLogger.INSTANCE, "prefetchConnectTimeout", "Prefetch", context, null, null, null, 56);
+                    EventLogger.INSTANCE.logEvent("prefetchConnectTimeout", "Prefetch", context, null, null, null);
                     throw new Exception("Connection timeout occurred, retry");
                 }
             } catch (InterruptedException e) {
                 unbind(context, serviceConnection);
                 CachedService.service = null;
                 CachedService.cacheTime = 0;
-                EventLogger.logEvent(EventLogger.INSTANCE, "prefetchConnectInterrupted", "Prefetch", context, null, null, null, 56);
+                EventLogger.INSTANCE.logEvent("prefetchConnectInterrupted", "Prefetch", context, null, null, null);
                 throw new InterruptedException("Thread interrupted while making connection, Ex=> " + e);
             }
         } else {
-            EventLogger.logEvent(EventLogger.INSTANCE, "prefetchUnableToBind", "Prefetch", context, null, null, null, 56);
+            EventLogger.INSTANCE.logEvent("prefetchUnableToBind", "Prefetch", context, null, null, null);
             CachedService.service = null;
             CachedService.cacheTime = 0;
         }

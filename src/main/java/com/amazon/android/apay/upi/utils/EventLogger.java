@@ -16,21 +16,8 @@ public final class EventLogger {
     private EventLogger() {
     }
 
-    /**
-     * Each set bit of defaults marks an argument the caller left at its default (null): bit 3 the
-     * request, bit 4 the error code, bit 5 the detail.
-     */
-    public static void logEvent(EventLogger logger, String event, String operation, Context context, AmazonPaymentRequest request, String errorCode, String detail, int defaults) {
-        if ((defaults & 8) != 0) {
-            request = null;
-        }
-        if ((defaults & 16) != 0) {
-            errorCode = null;
-        }
-        if ((defaults & 32) != 0) {
-            detail = null;
-        }
-        Log.i(TAG, logger.line(event, operation, context, request, errorCode, detail));
+    public void logEvent(String event, String operation, Context context, AmazonPaymentRequest request, String errorCode, String detail) {
+        Log.i(TAG, line(event, operation, context, request, errorCode, detail));
     }
 
     public void logError(String event, String operation, Context context, AmazonPaymentRequest request, String errorCode, String detail) {

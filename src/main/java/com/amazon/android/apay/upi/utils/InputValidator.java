@@ -38,7 +38,7 @@ public final class InputValidator {
             }
         }
         if (problem != null) {
-            EventLogger.logEvent(EventLogger.INSTANCE, "sdkInvalidPaymentUrl", "ValidatePaymentUrl", context, null, null, problem, 24);
+            EventLogger.INSTANCE.logEvent("sdkInvalidPaymentUrl", "ValidatePaymentUrl", context, null, null, problem);
             throw new IllegalArgumentException(problem);
         }
     }
